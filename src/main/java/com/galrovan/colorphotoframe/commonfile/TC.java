@@ -14,7 +14,7 @@ public class TC extends RootActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tc);
-        webViewTc = (WebView) findViewById(R.id.webViewTc);
+        webViewTc = findViewById(R.id.webViewTc);
         // Without this client, tapped links would leave the app instead of loading here.
         webViewTc.setWebViewClient(new MyBrowser());
         webViewTc.getSettings().setLoadsImagesAutomatically(true);
